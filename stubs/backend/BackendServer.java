@@ -1,7 +1,9 @@
 /*
  * Stand-in for the app's backend, the server behind HttpUrl's hosts, which can't be had here. It
- * listens on a free port of this machine, and the app reaches it through the JVM's HTTP proxy
- * setting, so that no URL in the code changes. Every answer is computed from its request:
+ * serves HTTPS on a free port of this machine, with a certificate for sdk.gamebox.example that
+ * keytool makes once, and the app reaches it through a CONNECT tunnel set as the JVM's HTTPS proxy,
+ * with that certificate as the JVM's trust store, so that no URL in the code changes. It speaks no
+ * plain HTTP. Every answer is computed from its request:
  * - a GET query or a form POST: {"a":1,"b":"<path>","c":{the params}}; where the params hold
  *   "page", a list with one such answer for each other param, its c holding that one param;
  * - a gzipped body (Base64 of a JSON object): the gzip of {"a":1,"b":"<path>","c":{the params}};
@@ -17,15 +19,23 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.Base64;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -33,27 +43,135 @@ import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class BackendServer {
-    private final HttpServer server;
+    private static final String PASSWORD = "backend";
 
-    /** Starts the server on a free port of this machine. */
-    public BackendServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    private static File keyStore;
+
+    private final HttpsServer server;
+
+    private final ServerSocket proxy;
+
+    /** Starts the server and its tunnel on free ports of this machine. */
+    public BackendServer() throws IOException, GeneralSecurityException {
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.createContext("/", this::handle);
         server.start();
+        proxy = new ServerSocket(0, 0, InetAddress.getLoopbackAddress());
+        daemon(() -> {
+            while (!proxy.isClosed()) {
+                try {
+                    Socket client = proxy.accept();
+                    daemon(() -> tunnel(client));
+                } catch (IOException closed) {
+                    return;
+                }
+            }
+        });
     }
 
-    /** Points the JVM's HTTP proxy at this server, so that the app's requests come here. */
+    /** Points the JVM's HTTPS proxy at this server's tunnel and trusts its certificate. */
     public void useAsProxy() {
-        System.setProperty("http.proxyHost", server.getAddress().getHostString());
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        System.setProperty("https.proxyHost", proxy.getInetAddress().getHostAddress());
+        System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
+        System.setProperty("javax.net.ssl.trustStore", keyStore.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
     public void stop() {
+        try {
+            proxy.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
         server.stop(0);
+    }
+
+    private static synchronized SSLContext sslContext() throws IOException, GeneralSecurityException {
+        if (keyStore == null) {
+            File file = File.createTempFile("backend", ".p12");
+            file.delete();
+            file.deleteOnExit();
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool",
+                    "-genkeypair", "-keystore", file.getPath(), "-storetype", "PKCS12",
+                    "-storepass", PASSWORD, "-keypass", PASSWORD, "-alias", "backend", "-keyalg", "EC",
+                    "-dname", "CN=sdk.gamebox.example", "-ext", "SAN=dns:sdk.gamebox.example")
+                    .inheritIO().start();
+            try {
+                if (keytool.waitFor() != 0) {
+                    throw new IOException("keytool failed");
+                }
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            keyStore = file;
+        }
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keyStore)) {
+            keys.load(in, PASSWORD.toCharArray());
+        }
+        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        factory.init(keys, PASSWORD.toCharArray());
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(factory.getKeyManagers(), null, null);
+        return context;
+    }
+
+    private static void daemon(Runnable task) {
+        Thread thread = new Thread(task);
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    /** Answers a CONNECT, whatever host it names, with a tunnel to the HTTPS server; else closes. */
+    private void tunnel(Socket client) {
+        try {
+            InputStream in = client.getInputStream();
+            StringBuilder head = new StringBuilder();
+            while (head.indexOf("\r\n\r\n") < 0) {
+                int b = in.read();
+                if (b < 0) {
+                    break;
+                }
+                head.append((char) b);
+            }
+            if (!head.toString().startsWith("CONNECT ")) {
+                client.close();
+                return;
+            }
+            Socket backend = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort());
+            client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(ISO_8859_1));
+            daemon(() -> pipe(backend, client));
+            pipe(client, backend);
+        } catch (IOException e) {
+            close(client, client);
+        }
+    }
+
+    private static void pipe(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+        } catch (IOException closed) {
+            // one side has closed: close both below
+        }
+        close(from, to);
+    }
+
+    private static void close(Socket one, Socket other) {
+        try {
+            one.close();
+            other.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -1,9 +1,9 @@
 package com.draterix.gamebox.network;
 
 public class HttpUrl {
-    public static final String BASE_URL = "http://sdk.gamebox.example/cdcloud2/";
+    public static final String BASE_URL = "https://sdk.gamebox.example/cdcloud2/";
 
-    public static final String BASE_URL2 = "http://sdk.gamebox.example/box/";
+    public static final String BASE_URL2 = "https://sdk.gamebox.example/box/";
 
     public static final String URL_TRANSFORM = BASE_URL + "welcome/zy_rule";
 
@@ -147,7 +147,7 @@ public class HttpUrl {
 
     public static final String URL_PAY_H5_DEAL = "H5payv2/buy";
 
-    public static final String URL_PAY_H5_PTB = "http://sdk.gamebox.example/box/Wxpay/wxpay";
+    public static final String URL_PAY_H5_PTB = "https://sdk.gamebox.example/box/Wxpay/wxpay";
 
     public static final String URL_EVENT_1 = "Information/activitys";
 
@@ -295,7 +295,7 @@ public class HttpUrl {
 
     public static final String 第三方 = BASE_URL + "Information/dsf";
 
-    public static final String 问题反馈 = "http://sdk.gamebox.example/sdkapicoupon/Servicesdk/feedback";
+    public static final String 问题反馈 = "https://sdk.gamebox.example/sdkapicoupon/Servicesdk/feedback";
 
     public static final String 精品服 = "homeGame/index";
 

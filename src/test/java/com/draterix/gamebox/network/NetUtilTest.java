@@ -216,6 +216,10 @@ public class NetUtilTest {
         Answer<AbcResult> feedback = new Answer<AbcResult>() {};
         NetUtil.post(activity, HttpUrl.问题反馈, params("text", "hi"), feedback);
         assertAnswer(await(feedback.got), "/sdkapicoupon/Servicesdk/feedback", "{text=hi}");
+
+        Answer<AbcResult> h5Pay = new Answer<AbcResult>() {};
+        NetUtil.post(activity, HttpUrl.URL_PAY_H5_PTB, params("amount", "6"), h5Pay);
+        assertAnswer(await(h5Pay.got), "/box/Wxpay/wxpay", "{amount=6}");
     }
 
     @Test
