@@ -152,7 +152,7 @@ public class BackendServer {
             daemon(() -> pipe(backend, client));
             pipe(client, backend);
         } catch (IOException e) {
-            close(client, client);
+            close(client);
         }
     }
 
@@ -165,12 +165,13 @@ public class BackendServer {
         close(from, to);
     }
 
-    private static void close(Socket one, Socket other) {
-        try {
-            one.close();
-            other.close();
-        } catch (IOException ignored) {
-            // already closed
+    private static void close(Socket... sockets) {
+        for (Socket socket : sockets) {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+                // already closed
+            }
         }
     }
 
