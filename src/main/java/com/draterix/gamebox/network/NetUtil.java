@@ -12,10 +12,8 @@ import com.google.gson.Gson;
 import com.rxjava.rxlife.RxLife;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.functions.Consumer;
 
 import java.io.File;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -36,7 +34,7 @@ public class NetUtil {
                 .asClass(type)
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(RxLife.toMain(mLifecycleOwner))
-                .subscribe(callback::success, (Consumer<Throwable>) callback::fail);
+                .subscribe(callback::success, callback::fail);
     }
 
     public static <T> void get(final LifecycleOwner mLifecycleOwner, String url, final Callback<T> callback) {
@@ -45,7 +43,7 @@ public class NetUtil {
                 .asClass(type)
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(RxLife.toMain(mLifecycleOwner))
-                .subscribe(callback::success, (Consumer<Throwable>) callback::fail);
+                .subscribe(callback::success, callback::fail);
     }
 
     public static <T> void getList(final LifecycleOwner mLifecycleOwner, String url, Map<String, Object> param, final CallbackList<T> callback) {
@@ -55,7 +53,7 @@ public class NetUtil {
                 .asList(type)
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(RxLife.toMain(mLifecycleOwner))
-                .subscribe((Consumer<List<T>>) callback::success, (Consumer<Throwable>) callback::fail);
+                .subscribe(callback::success, callback::fail);
 
     }
 
@@ -66,7 +64,7 @@ public class NetUtil {
                 .asClass(type)
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(RxLife.toMain(mLifecycleOwner))
-                .subscribe(callback::success, (Consumer<Throwable>) callback::fail);
+                .subscribe(callback::success, callback::fail);
     }
 
     public static <T> void post(final LifecycleOwner mLifecycleOwner, String url, final Callback<T> callback) {
@@ -75,7 +73,7 @@ public class NetUtil {
                 .asClass(type)
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(RxLife.toMain(mLifecycleOwner))
-                .subscribe(callback::success, (Consumer<Throwable>) callback::fail);
+                .subscribe(callback::success, callback::fail);
     }
 
     public static <T> void postList(final LifecycleOwner mLifecycleOwner, String url, Map<String, Object> param, final CallbackList<T> callback) {
@@ -85,7 +83,7 @@ public class NetUtil {
                 .asList(type)
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(RxLife.toMain(mLifecycleOwner))
-                .subscribe((Consumer<List<T>>) callback::success, (Consumer<Throwable>) callback::fail);
+                .subscribe(callback::success, callback::fail);
     }
 
     public static <T> void request(final LifecycleOwner mLifecycleOwner, String url, Map<String, Object> param, final Callback<T> callback) {
