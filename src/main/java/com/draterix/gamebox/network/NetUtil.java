@@ -136,7 +136,7 @@ public class NetUtil {
     }
 
     public static String getOrderId() {
-        return "h" + System.currentTimeMillis() + (new Random().nextInt(9999) % (9000) + 1000);
+        return "h" + System.currentTimeMillis() + (new Random().nextInt(9999) % 9000 + 1000);
     }
 
     public static void uploadFile(LifecycleOwner mLifecycleOwner, File file, String url, Callback<AbcResult> callback) {
